@@ -24,10 +24,6 @@ public final class Bukkit {
 		return pluginManager;
 	}
 
-	public static PluginCommand getPluginCommand(String name) {
-		return pluginManager.getCommand(name);
-	}
-
 	public static Inventory createInventory(InventoryHolder holder, int size, String title) {
 		return new Inventory(size, title);
 	}
@@ -38,7 +34,7 @@ public final class Bukkit {
 	 */
 	public static boolean dispatchCommand(CommandSender sender, String commandLine) {
 		String[] words = commandLine.trim().split(" +");
-		PluginCommand command = getPluginCommand(words[0]);
+		PluginCommand command = pluginManager.getCommand(words[0]);
 		if (command == null) {
 			sender.sendMessage("Unknown command: " + words[0]);
 			return false;

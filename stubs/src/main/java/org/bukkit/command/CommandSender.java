@@ -24,7 +24,12 @@ public class CommandSender {
 
 	public void sendMessage(String message) {
 		messages.add(message);
-		System.out.println("[" + name + "] " + message);
+		print(message);
+	}
+
+	/** Prints a line of what this sender received, behind its name. */
+	protected void print(String line) {
+		System.out.println("[" + name + "] " + line);
 	}
 
 	public List<String> getMessages() {

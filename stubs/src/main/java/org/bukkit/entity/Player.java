@@ -21,7 +21,7 @@ public class Player extends CommandSender implements HumanEntity, InventoryHolde
 
 	public void setDisplayName(String displayName) {
 		this.displayName = displayName;
-		System.out.println("[" + getName() + "] display name: " + displayName);
+		print("display name: " + displayName);
 	}
 
 	public Inventory getOpenInventory() {
@@ -30,12 +30,12 @@ public class Player extends CommandSender implements HumanEntity, InventoryHolde
 
 	public void openInventory(Inventory inventory) {
 		openInventory = inventory;
-		System.out.println("[" + getName() + "] opened: " + inventory.getTitle());
+		print("opened: " + inventory.getTitle());
 	}
 
 	public void closeInventory() {
 		if (openInventory != null) {
-			System.out.println("[" + getName() + "] closed: " + openInventory.getTitle());
+			print("closed: " + openInventory.getTitle());
 			openInventory = null;
 		}
 	}

@@ -13,7 +13,7 @@ public abstract class JavaPlugin {
 
 	/** The command of that name that this plug-in's plugin.yml declares, or null. */
 	public PluginCommand getCommand(String name) {
-		PluginCommand command = Bukkit.getPluginCommand(name);
+		PluginCommand command = Bukkit.getPluginManager().getCommand(name);
 		return command != null && command.getPlugin() == this ? command : null;
 	}
 }
