@@ -14,6 +14,7 @@ import java.net.URLClassLoader;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,7 +22,7 @@ public class ServerMain {
 	/**
 	 * Arguments: the plug-in jar, then the online player's name (Alex by default). A line that
 	 * begins with "/" is a command typed by the player, "click N" clicks slot N of the player's
-	 * open inventory, and any other line is a command typed at the console.
+	 * open inventory (if it has one), and any other line is a command typed at the console.
 	 */
 	public static void main(String[] args) throws Exception {
 		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
@@ -36,7 +37,12 @@ public class ServerMain {
 				Bukkit.dispatchCommand(player, line.substring(1));
 			} else if (line.startsWith("click ")) {
 				int slot = Integer.parseInt(line.substring("click ".length()).trim());
-				pluginManager.callEvent(new InventoryClickEvent(player, player.getOpenInventory(), slot));
+				Inventory open = player.getOpenInventory();
+				if (open == null || slot < 0 || slot >= open.getSize()) {
+					System.out.println("Nothing to click: no open inventory has slot " + slot);
+				} else {
+					pluginManager.callEvent(new InventoryClickEvent(player, open, slot));
+				}
 			} else {
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), line);
 			}
