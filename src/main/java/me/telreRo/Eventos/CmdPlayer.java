@@ -164,7 +164,6 @@ public class CmdPlayer implements Listener, CommandExecutor {
 	}
 	
 	@SuppressWarnings("deprecation")
-	@EventHandler
 	public void DentroBau(Player p) {
 		Inventory Kit;
 		Kit = Bukkit.createInventory(p, 54, ChatColor.WHITE+"§lMenu VIP :]");
@@ -446,7 +445,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
         		return true;
         }p.sendMessage(ChatColor.RED+"Você ainda nao é §6§lVIP §cacesse o nosso site para adquirir o §6§lVIP");
         p.sendMessage(ChatColor.AQUA+"Site: "+ChatColor.WHITE+"");
-        }return false;
+        }return true;
 	}
 
 }

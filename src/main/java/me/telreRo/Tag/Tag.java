@@ -179,6 +179,6 @@ public class Tag implements CommandExecutor {
 				p.sendMessage(ChatColor.AQUA + "§lSite: " + ChatColor.WHITE + "§lhttp://www.servidor.example/vip.html");
 			}
 		}
-		return false;
+		return true;
 	}
 }

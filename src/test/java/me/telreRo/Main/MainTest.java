@@ -76,7 +76,7 @@ public class MainTest {
 				"§b§lSite: §f§lhttp://www.servidor.example/vip.html"), guest.getMessages());
 
 		Bukkit.dispatchCommand(console, "mortifero");
-		assertEquals(NOT_A_PLAYER, last(console));
+		assertEquals(Arrays.asList("§a[CC] Ligado!", NOT_A_PLAYER, "/mortifero"), console.getMessages());
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class MainTest {
 				"§bSite: §f"), guest.getMessages());
 
 		Bukkit.dispatchCommand(console, "vip");
-		assertEquals(NOT_A_PLAYER, last(console));
+		assertEquals(Arrays.asList("§a[CC] Ligado!", NOT_A_PLAYER, "/vip"), console.getMessages());
 	}
 
 	@Test

@@ -20,7 +20,12 @@ public class PluginCommand extends Command {
 		this.executor = executor;
 	}
 
+	/** Runs the executor; when it returns false the sender gets the usage line, "/" and the name. */
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean success = executor.onCommand(sender, this, label, args);
+		if (!success) {
+			sender.sendMessage("/" + getName());
+		}
+		return success;
 	}
 }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
@@ -67,13 +68,15 @@ public class PluginManager {
 
 	/**
 	 * Binds each public method marked @EventHandler that takes one Event; one that takes anything
-	 * else is skipped.
+	 * else is reported to the console and skipped.
 	 */
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		for (Method method : listener.getClass().getMethods()) {
 			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1
 					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
 				handlers.add(new Handler(plugin, listener, method));
+			} else if (method.isAnnotationPresent(EventHandler.class)) {
+				Bukkit.getConsoleSender().sendMessage("Invalid event handler, it takes no single event: " + method);
 			}
 		}
 	}
