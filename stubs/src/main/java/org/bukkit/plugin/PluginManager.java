@@ -72,10 +72,12 @@ public class PluginManager {
 	 */
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		for (Method method : listener.getClass().getMethods()) {
-			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1
-					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+			if (!method.isAnnotationPresent(EventHandler.class)) {
+				continue;
+			}
+			if (method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
 				handlers.add(new Handler(plugin, listener, method));
-			} else if (method.isAnnotationPresent(EventHandler.class)) {
+			} else {
 				Bukkit.getConsoleSender().sendMessage("Invalid event handler, it takes no single event: " + method);
 			}
 		}
