@@ -23,7 +23,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 	
 	
 	@EventHandler
-	public void Weed(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		if (e.getCurrentItem()==null||e.getCurrentItem().getItemMeta()==null) return;
 		Player p = (Player) e.getWhoClicked();
 		Inventory inv = e.getInventory();
