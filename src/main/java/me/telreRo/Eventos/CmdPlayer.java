@@ -165,8 +165,8 @@ public class CmdPlayer implements Listener, CommandExecutor {
 	
 	@SuppressWarnings("deprecation")
 	public void DentroBau(Player p) {
-		Inventory Kit;
-		Kit = Bukkit.createInventory(p, 54, ChatColor.WHITE+"§lMenu VIP :]");
+		Inventory menu;
+		menu = Bukkit.createInventory(p, 54, ChatColor.WHITE+"§lMenu VIP :]");
 		
 		CNC = new ItemStack(Material.INK_SACK);
 		CNCm = CNC.getItemMeta();
@@ -192,13 +192,13 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		Cores.add(ChatColor.WHITE+"");
 		CNCm.setLore(Cores);
 		CNC.setItemMeta(CNCm);
-		Kit.setItem(8, CNC);
+		menu.setItem(8, CNC);
 		
 		CB = new ItemStack(Material.ENDER_PORTAL);
 		CBm = CB.getItemMeta();
 		CBm.setDisplayName(ChatColor.BLUE+"");
 		CB.setItemMeta(CBm);
-		Kit.setItem(31,CB);
+		menu.setItem(31,CB);
 		
 		empre = new ItemStack(Material.getMaterial(397));
 		empre.setDurability((short)0x3);
@@ -208,7 +208,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		em.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.GOLD + "Empresario" +ChatColor.GRAY +"]");
 		emprem.setLore(em);
 		empre.setItemMeta(emprem);
-		Kit.setItem(37, empre);
+		menu.setItem(37, empre);
 		
 		guerreiro = new ItemStack(Material.DIAMOND_SWORD);
 		guerreirom = guerreiro.getItemMeta();
@@ -217,7 +217,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		guerreiros.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.DARK_GRAY + "Guerreiro" +ChatColor.GRAY +"]");
 		guerreirom.setLore(guerreiros);
 		guerreiro.setItemMeta(guerreirom);
-		Kit.setItem(38, guerreiro);
+		menu.setItem(38, guerreiro);
 		
 		merc = new ItemStack(Material.LEATHER_HELMET);
 		mercm = merc.getItemMeta();
@@ -226,7 +226,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		mercs.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.WHITE + "" +ChatColor.GRAY +"]");
 		mercm.setLore(mercs);
 		merc.setItemMeta(mercm);
-		Kit.setItem(39, merc);
+		menu.setItem(39, merc);
 		
 		assa = new ItemStack(Material.getMaterial(397));
 		assam = assa.getItemMeta();
@@ -235,7 +235,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		assas.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [Assasino]");
 		assam.setLore(assas);
 		assa.setItemMeta(assam);
-		Kit.setItem(40, assa);
+		menu.setItem(40, assa);
 		
 		paci = new ItemStack(Material.SUGAR);
 		pacim = paci.getItemMeta();
@@ -244,7 +244,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		pacis.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.YELLOW + "Pacifico" +ChatColor.GRAY +"]");
 		pacim.setLore(pacis);
 		paci.setItemMeta(pacim);
-		Kit.setItem(41, paci);
+		menu.setItem(41, paci);
 		
 		pie = new ItemStack(Material.getMaterial(38));
 		piem = pie.getItemMeta();
@@ -253,7 +253,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		pies.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.GREEN + "Piedoso" +ChatColor.GRAY +"]");
 		piem.setLore(pies);
 		pie.setItemMeta(piem);
-		Kit.setItem(42, pie);
+		menu.setItem(42, pie);
 		
 		mort = new ItemStack(Material.getMaterial(397));
 		mort.setDurability((short)0x4);
@@ -263,7 +263,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		morts.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.DARK_GRAY + "Mortifero" +ChatColor.GRAY +"]");
 		mortm.setLore(morts);
 		mort.setItemMeta(mortm);
-		Kit.setItem(43, mort);
+		menu.setItem(43, mort);
 		
 		muey = new ItemStack(Material.getMaterial(373));
 		muey.setDurability((short)0x2005);
@@ -273,7 +273,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		mueys.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.LIGHT_PURPLE + "Mulher" +ChatColor.GRAY +"]");
 		mueym.setLore(mueys);
 		muey.setItemMeta(mueym);
-		Kit.setItem(45, muey);
+		menu.setItem(45, muey);
 		
 		ark = new ItemStack(Material.BOW);
 		arkm = ark.getItemMeta();
@@ -282,7 +282,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		arks.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.RED + "" +ChatColor.GRAY + "Arqueiro"+ ChatColor.GRAY +"]");
 		arkm.setLore(arks);
 		ark.setItemMeta(arkm);
-		Kit.setItem(46, ark);
+		menu.setItem(46, ark);
 		
 		arq = new ItemStack(Material.QUARTZ_BLOCK);
 		arqm = arq.getItemMeta();
@@ -291,7 +291,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		arqs.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.DARK_GRAY + "Arquiteto" +ChatColor.GRAY +"]");
 		arqm.setLore(arqs);
 		arq.setItemMeta(arqm);
-		Kit.setItem(47, arq);
+		menu.setItem(47, arq);
 		
 		repa = new ItemStack(Material.ANVIL);
 		repam = arq.getItemMeta();
@@ -300,7 +300,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		repas.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.DARK_GREEN + "Reparador" +ChatColor.GRAY +"]");
 		repam.setLore(repas);
 		repa.setItemMeta(repam);
-		Kit.setItem(48, repa);
+		menu.setItem(48, repa);
 		
 		con = new ItemStack(Material.BRICK);
 		conm = con.getItemMeta();
@@ -309,7 +309,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		cons.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.BLUE + "Construtor" +ChatColor.GRAY +"]");
 		conm.setLore(cons);
 		con.setItemMeta(conm);
-		Kit.setItem(49, con);
+		menu.setItem(49, con);
 		
 		vida = new ItemStack(Material.getMaterial(2266));
 		vidam = vida.getItemMeta();
@@ -318,7 +318,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		vidas.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.DARK_PURPLE + "" +ChatColor.GRAY +"]");
 		vidam.setLore(vidas);
 		vida.setItemMeta(vidam);
-		Kit.setItem(50, vida);
+		menu.setItem(50, vida);
 		
 		old = new ItemStack(Material.GLOWSTONE);
 		oldm = old.getItemMeta();
@@ -327,7 +327,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		olds.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.GOLD + "VIP" +ChatColor.GRAY +"]");
 		oldm.setLore(olds);
 		old.setItemMeta(oldm);
-		Kit.setItem(51, old);
+		menu.setItem(51, old);
 		
 		pesc = new ItemStack(Material.FISHING_ROD);
 		pescm = pesc.getItemMeta();
@@ -336,7 +336,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		pescs.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.RED + "" +ChatColor.BLUE + "Pescador" + ChatColor.RED + "" +ChatColor.GRAY +"]");
 		pescm.setLore(pescs);
 		pesc.setItemMeta(pescm);
-		Kit.setItem(52, pesc);
+		menu.setItem(52, pesc);
 		
 		homey = new ItemStack(Material.getMaterial(373));
 		homey.setDurability((short)0x204C);
@@ -346,7 +346,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		homeys.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Ative a TAG [" + ChatColor.DARK_RED + "Homem" +ChatColor.GRAY +"]");
 		homeym.setLore(homeys);
 		homey.setItemMeta(homeym);
-		Kit.setItem(53, homey);
+		menu.setItem(53, homey);
 		
 		vip = new ItemStack(Material.SPONGE);
 		vipm = vip.getItemMeta();
@@ -356,7 +356,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		vips.add(ChatColor.GRAY+""+"Venda e compre seus itens lucrando/economizando mais");
 		vipm.setLore(vips);
 		vip.setItemMeta(vipm);
-		Kit.setItem(0, vip);
+		menu.setItem(0, vip);
 		
 		region = new ItemStack(Material.SIGN);
 		regionm = region.getItemMeta();
@@ -366,7 +366,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		regions.add(ChatColor.GRAY+""+"Para comprar um terreno digite"+ChatColor.WHITE+" /comprar");
 		regionm.setLore(regions);
 		region.setItemMeta(regionm);
-		Kit.setItem(2, region);
+		menu.setItem(2, region);
 		
 		kitvip = new ItemStack(Material.getMaterial(336));
 		kitvipm = kitvip.getItemMeta();
@@ -375,7 +375,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		kitvips.add(ChatColor.DARK_RED+""+ChatColor.GRAY+" Pegar um kit vip!");
 		kitvipm.setLore(kitvips);
 		kitvip.setItemMeta(kitvipm);
-		Kit.setItem(6, kitvip);
+		menu.setItem(6, kitvip);
 		
 		temp = new ItemStack(Material.getMaterial(331));
 		tempm = temp.getItemMeta();
@@ -385,7 +385,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		temps.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Voce nao precisa esperar acabar os dias para comprar um novo");
 		tempm.setLore(temps);
 		temp.setItemMeta(tempm);
-		Kit.setItem(7, temp);
+		menu.setItem(7, temp);
 		
 		reset = new ItemStack(Material.PAINTING);
 		resetm = reset.getItemMeta();
@@ -395,7 +395,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		resets.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"Custa 100 Coins e ira apagar todas suas mortes do /clan lookup");
 		resetm.setLore(resets);
 		reset.setItemMeta(resetm);
-		Kit.setItem(18, reset);
+		menu.setItem(18, reset);
 		
 		chest = new ItemStack(Material.getMaterial(146));
 		chestm = chest.getItemMeta();
@@ -405,7 +405,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		chests.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"So voce tera acesso, e impossivel ser roubado");
 		chestm.setLore(chests);
 		chest.setItemMeta(chestm);
-		Kit.setItem(21, chest);
+		menu.setItem(21, chest);
 		
 		craft = new ItemStack(Material.getMaterial(58));
 		craftm = craft.getItemMeta();
@@ -415,7 +415,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		crafts.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"So voce tera acesso, nao pode ser roubado");
 		craftm.setLore(crafts);
 		craft.setItemMeta(craftm);
-		Kit.setItem(22, craft);
+		menu.setItem(22, craft);
 		
 		mc = new ItemStack(Material.GLASS);
 		mcm = mc.getItemMeta();
@@ -425,9 +425,9 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		cms.add(ChatColor.DARK_RED+""+ChatColor.GRAY+"OBS: Em alguns locais do servidor o tapete"+ChatColor.WHITE+""+ChatColor.GRAY+"ira funcionar");
 		mcm.setLore(cms);
 		mc.setItemMeta(mcm);
-		Kit.setItem(26, mc);
+		menu.setItem(26, mc);
 		
-		p.openInventory(Kit);
+		p.openInventory(menu);
 	} 
 	
 	
