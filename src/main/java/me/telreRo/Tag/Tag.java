@@ -30,7 +30,7 @@ public class Tag implements CommandExecutor {
 				// The name is rebuilt from getName(), so a new tag replaces the previous one
 				// instead of stacking. ChatColor.RESET keeps the tag's color from leaking into the
 				// name: for a player named Alex this yields "§8[Mortifero] §rAlex".
-				p.setDisplayName(org.bukkit.ChatColor.DARK_GRAY + "[Mortifero] " + ChatColor.RESET + p.getName());
+				p.setDisplayName(ChatColor.DARK_GRAY + "[Mortifero] " + ChatColor.RESET + p.getName());
 				p.sendMessage(ChatColor.AQUA + "Aproveite sua nova TAG :D");
 			}else{
 				p.sendMessage(ChatColor.RED + "Você ainda nao é §6§lVIP §cacesse o nosso §lSite para adquirir o §6§lVIP");
