@@ -201,7 +201,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		menu.setItem(31,CB);
 		
 		empre = new ItemStack(Material.getMaterial(397));
-		empre.setDurability((short)0x3);
+		empre.setDurability((short)3);
 		emprem = empre.getItemMeta();
 		emprem.setDisplayName(ChatColor.RED+"/empresario");
 		ArrayList<String> em = new ArrayList<String>();
@@ -256,7 +256,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		menu.setItem(42, pie);
 		
 		mort = new ItemStack(Material.getMaterial(397));
-		mort.setDurability((short)0x4);
+		mort.setDurability((short)4);
 		mortm = mort.getItemMeta();
 		mortm.setDisplayName(ChatColor.RED+"/mortifero");
 		ArrayList<String> morts = new ArrayList<String>();
@@ -266,7 +266,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		menu.setItem(43, mort);
 		
 		muey = new ItemStack(Material.getMaterial(373));
-		muey.setDurability((short)0x2005);
+		muey.setDurability((short)8197);
 		mueym = muey.getItemMeta();
 		mueym.setDisplayName(ChatColor.RED+"/mulher");
 		ArrayList<String> mueys = new ArrayList<String>();
@@ -339,7 +339,7 @@ public class CmdPlayer implements Listener, CommandExecutor {
 		menu.setItem(52, pesc);
 		
 		homey = new ItemStack(Material.getMaterial(373));
-		homey.setDurability((short)0x204C);
+		homey.setDurability((short)8268);
 		homeym = homey.getItemMeta();
 		homeym.setDisplayName(ChatColor.RED+"/homem");
 		ArrayList<String> homeys = new ArrayList<String>();
